@@ -1,0 +1,9 @@
+package com.mirevan.artworkphoto.EdisonChen;
+
+import android.app.Activity;
+
+public class DeanandDanCaten {
+
+    public DeanandDanCaten(Activity activity) {
+    }
+}
