@@ -44,7 +44,6 @@ public class PaulVasileff extends AppCompatActivity {
     public void onBackPressed() {
 
         Fragment currentFrag = getSupportFragmentManager().findFragmentById(R.id.Container);
-        getSupportFragmentManager();
         // Back presses while DirkBikkembergs fills the container go only to its static handler,
         // and the activity is not finished here. Any other fragment gets the default back
         // behaviour.
